@@ -16,8 +16,8 @@ public class Roundtrip {
         try {
             bound = context.createUnmarshaller().unmarshal(new File(args[1]));
         } catch (JAXBException e) {
-            // A JAXBException from a parse error carries its message on the linked exception.
-            Throwable cause = e.getMessage() != null || e.getLinkedException() == null ? e : e.getLinkedException();
+            // The unmarshaller wraps the parser's error; its message is the one to show.
+            Throwable cause = e.getLinkedException() != null ? e.getLinkedException() : e;
             System.err.println(cause.getMessage());
             System.exit(1);
             return;
