@@ -29,7 +29,7 @@ public class Taglist
     public List<Tag> getTag()
     {
         if(tag == null)
-            tag = new ArrayList();
+            tag = new ArrayList<Tag>();
         return tag;
     }
 

@@ -86,7 +86,7 @@ public class Coreelement
         public List<Coreassociation> getCoreassociation()
         {
             if(coreassociation == null)
-                coreassociation = new ArrayList();
+                coreassociation = new ArrayList<Coreassociation>();
             return coreassociation;
         }
 
@@ -140,7 +140,7 @@ public class Coreelement
             public List<JAXBElement<String>> getForwardrelationOrBackwardrelation()
             {
                 if(forwardrelationOrBackwardrelation == null)
-                    forwardrelationOrBackwardrelation = new ArrayList();
+                    forwardrelationOrBackwardrelation = new ArrayList<JAXBElement<String>>();
                 return forwardrelationOrBackwardrelation;
             }
         }

@@ -116,7 +116,7 @@ public class Countermeasure
         public List<String> getPrecondition()
         {
             if(precondition == null)
-                precondition = new ArrayList();
+                precondition = new ArrayList<String>();
             return precondition;
         }
     }

@@ -117,7 +117,7 @@ public class Model
 		public List<Coreassociation> getCoreassociation()
 		{
 			if(coreassociation == null)
-				coreassociation = new ArrayList();
+				coreassociation = new ArrayList<Coreassociation>();
 			return coreassociation;
 		}
 
