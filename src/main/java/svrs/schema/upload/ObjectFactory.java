@@ -13,12 +13,11 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
 	/**
-	 * The field names say Sgmsubgoalnode, but the only users below are the Coreassociation
-	 * factories, so a rename must keep both QNames pointing at the same local names.
+	 * Used by the Coreassociation factories below; both QNames keep their local names.
 	 */
-	private final static QName _SgmsubgoalnodeForwardrelation_QNAME = new QName(
+	private final static QName _CoreassociationForwardrelation_QNAME = new QName(
 			"http://www.shields-project.eu/svrs", "forwardrelation");
-	private final static QName _SgmsubgoalnodeBackwardrelation_QNAME = new QName(
+	private final static QName _CoreassociationBackwardrelation_QNAME = new QName(
 			"http://www.shields-project.eu/svrs", "backwardrelation");
 
 	public ObjectFactory() {
@@ -171,7 +170,7 @@ public class ObjectFactory {
 			String value) {
 		// The scope argument means this declaration only applies to forwardrelation elements found
 		// inside a Coreassociation, not to one at top level.
-		return new JAXBElement<String>(_SgmsubgoalnodeForwardrelation_QNAME,
+		return new JAXBElement<String>(_CoreassociationForwardrelation_QNAME,
 				String.class,
 				Coreelement.Coreassociations.Coreassociation.class, value);
 	}
@@ -186,7 +185,7 @@ public class ObjectFactory {
 			String value) {
 		// This uses the same namespace and scope as the forwardrelation factory; only the QName
 		// differs, so the two elements stay distinct when read back.
-		return new JAXBElement<String>(_SgmsubgoalnodeBackwardrelation_QNAME,
+		return new JAXBElement<String>(_CoreassociationBackwardrelation_QNAME,
 				String.class,
 				Coreelement.Coreassociations.Coreassociation.class, value);
 	}
