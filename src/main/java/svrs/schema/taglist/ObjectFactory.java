@@ -18,8 +18,8 @@ public class ObjectFactory
         return new Taglist();
     }
 
-    public svrs.schema.taglist.Taglist.Tag createTaglistTag()
+    public Taglist.Tag createTaglistTag()
     {
-        return new svrs.schema.taglist.Taglist.Tag();
+        return new Taglist.Tag();
     }
 }
