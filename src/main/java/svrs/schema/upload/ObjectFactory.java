@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
 	/**
-	 * Used by the Coreassociation factories below; both QNames keep their local names.
+	 * The forwardrelation and backwardrelation element names, used by the Coreassociation factories below.
 	 */
 	private final static QName _CoreassociationForwardrelation_QNAME = new QName(
 			"http://www.shields-project.eu/svrs", "forwardrelation");
